@@ -55,8 +55,8 @@ public class FullScreenModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 // Show the system bars again, keeping a stable layout
-                int flag = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-                getCurrentActivity().getWindow().getDecorView().setSystemUiVisibility(flag);
+                getCurrentActivity().getWindow().getDecorView()
+                        .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
         });
     }
